@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+public class TrapDoorBlock extends Block {
+    public TrapDoorBlock(String name) {
+        super(name);
+    }
+}
