@@ -20,6 +20,7 @@ check "SUCCESS: weathered_copper under air, 0 amethyst_shard" exposed_copper ame
 check "PASS: oxidized_copper under air, 1 amethyst_shard" oxidized_copper amethyst_shard
 check "SUCCESS: exposed_copper under air, 1 iron_axe damage 1" weathered_copper iron_axe
 check "SUCCESS: exposed_copper_door under exposed_copper_door, 0 amethyst_shard" copper_door amethyst_shard sneak
+check "PASS: copper_door under copper_door, 1 amethyst_shard" copper_door amethyst_shard
 check "PASS: copper_trapdoor under air, 1 amethyst_shard" copper_trapdoor amethyst_shard
 echo "$passed passed, $failed failed"
 [ "$failed" -eq 0 ]

@@ -37,7 +37,6 @@ public class Example {
         ItemStack stack = new ItemStack((Item) Items.class.getField(args[1].toUpperCase()).get(null), 1);
         Player player = new Player(stack, new ItemStack(Items.AIR, 0), false, args.length > 2, new Abilities());
 
-        // The first answer that is not PASS ends the click.
         InteractionResult result = InteractionResult.PASS;
         for (UseBlockCallback listener : UseBlockCallback.EVENT.listeners) {
             result = listener.interact(player, level, InteractionHand.MAIN_HAND, new BlockHitResult(pos));

@@ -50,8 +50,8 @@ public final class OxidizeLogic {
         if (oxidized.isEmpty()) {
             return false;
         }
-        // A plain click still opens or closes a copper trapdoor; sneaking is needed to oxidize it.
-        if (state.getBlock() instanceof TrapDoorBlock && !player.isShiftKeyDown()) {
+        // A plain click still opens or closes a copper door or trapdoor; sneaking is needed to oxidize it.
+        if ((state.getBlock() instanceof DoorBlock || state.getBlock() instanceof TrapDoorBlock) && !player.isShiftKeyDown()) {
             return false;
         }
 
